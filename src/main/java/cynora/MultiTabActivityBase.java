@@ -16,7 +16,7 @@ public class MultiTabActivityBase extends ActivityBase implements IGCUserPeer {
     private ArrayList refList;
 
     static {
-        mono.android.Runtime.register("inspHire.Mobile.UI.Droid.NfcSupport.MultiTabActivityBase, inspHire.Mobile.UI.Droid", MultiTabActivityBase.class, "");
+        mono.android.Runtime.register("inspHire.Mobile.UI.Droid.NfcSupport.MultiTabActivityBase, inspHire.Mobile.UI.Droid", MultiTabActivityBase.class, __md_methods);
     }
 
     public MultiTabActivityBase() {
