@@ -29,9 +29,8 @@ public class MVVMSingleFragmentActivityBase_1 extends ActivityBase implements IG
 
     @Override // mono.android.IGCUserPeer
     public void monodroidClearReferences() {
-        ArrayList arrayList = this.refList;
-        if (arrayList != null) {
-            arrayList.clear();
+        if (this.refList != null) {
+            this.refList.clear();
         }
     }
 }
