@@ -22,7 +22,7 @@ public class MyScheduleListFragment extends ListFragment implements IGCUserPeer 
 
     private native void n_onActivityCreated(Bundle bundle);
 
-    private native void n_onActivityResult(int i, int i2, Intent intent);
+    private native void n_onActivityResult(int requestCode, int resultCode, Intent intent);
 
     private native View n_onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle);
 
@@ -53,10 +53,9 @@ public class MyScheduleListFragment extends ListFragment implements IGCUserPeer 
     }
 
     @Override // android.app.Fragment
-    public void onActivityResult(int i, int i2, Intent intent) {
-        // i is the request code and i2 the result code. The intent may be null when the started
-        // activity returned no data.
-        n_onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        // The intent may be null when the started activity returned no data.
+        n_onActivityResult(requestCode, resultCode, intent);
     }
 
     public MyScheduleListFragment() {
